@@ -1,0 +1,28 @@
+package ad.banner;
+
+import com.montro.dormiosokolprosneruttor.Activity.Activity3;
+import com.montro.dormiosokolprosneruttor.R;
+import com.mopub.common.SdkInitializationListener;
+import com.mopub.mobileads.MoPubView;
+
+/**
+ * Loads a banner and an interstitial once the ad SDK reports it has finished initializing.
+ */
+public class AdBannerLoader3 implements SdkInitializationListener {
+    public final Activity3 activity;
+
+    public AdBannerLoader3(Activity3 activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onInitializationFinished() {
+        // The activity layout must hold a MoPubView with id adview.
+        MoPubView moPubView = (MoPubView) activity.findViewById(R.id.adview);
+        moPubView.setAdUnitId("YOUR_MOPUB_AD_UNIT_ID");
+        moPubView.setAdSize(MoPubView.MoPubAdSize.HEIGHT_50);
+        moPubView.loadAd();
+		// The activity must set interstitialAd before this callback fires.
+		activity.interstitialAd.load();
+    }
+}
