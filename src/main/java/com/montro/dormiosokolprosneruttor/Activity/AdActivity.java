@@ -15,7 +15,7 @@ import com.mopub.mobileads.MoPubInterstitial;
  */
 public abstract class AdActivity extends Activity {
     // The ad unit id the banner loaders in ad.banner set on the adview.
-    public static final String AD_UNIT_ID = "YOUR_MOPUB_AD_UNIT_ID";
+    private static final String AD_UNIT_ID = "YOUR_MOPUB_AD_UNIT_ID";
 
     public MoPubInterstitial interstitialAd;
 
