@@ -18,7 +18,7 @@ public class AdBannerLoader8 implements SdkInitializationListener {
     @Override
     public void onInitializationFinished() {
         // The activity layout must hold a MoPubView with id adview.
-        MoPubView moPubView = (MoPubView) activity.findViewById(R.id.adview);
+        MoPubView moPubView = activity.findViewById(R.id.adview);
         moPubView.setAdUnitId("YOUR_MOPUB_AD_UNIT_ID");
         moPubView.setAdSize(MoPubView.MoPubAdSize.HEIGHT_50);
         moPubView.loadAd();

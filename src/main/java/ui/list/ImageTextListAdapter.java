@@ -72,9 +72,9 @@ public class ImageTextListAdapter extends ArrayAdapter<String> {
           public TextView subtitle;
 
         public ViewHolder(View view) {
-            this.image = (CircularImageView) view.findViewById(R.id.imageItemId);
-            this.title = (TextView) view.findViewById(R.id.textItemId1);
-            this.subtitle = (TextView) view.findViewById(R.id.textItemId2);
+            this.image = view.findViewById(R.id.imageItemId);
+            this.title = view.findViewById(R.id.textItemId1);
+            this.subtitle = view.findViewById(R.id.textItemId2);
         }
     }
 }

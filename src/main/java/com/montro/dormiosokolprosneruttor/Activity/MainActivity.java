@@ -26,7 +26,7 @@ public class MainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        ListView listView = (ListView) findViewById(R.id.list);
+        ListView listView = findViewById(R.id.list);
         listView.setAdapter(new ImageTextListAdapter(this, getResources().getStringArray(R.array.titles),
                 getResources().getStringArray(R.array.subtitles), IMAGE_IDS));
         listView.setOnItemClickListener((parent, view, position, id) ->

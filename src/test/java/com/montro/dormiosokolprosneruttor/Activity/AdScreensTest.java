@@ -22,7 +22,7 @@ public class AdScreensTest {
     @Test
     public void eachScreenLoadsItsBannerAndInterstitialOnceTheSdkReportsBack() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ListView list = (ListView) main.findViewById(R.id.list);
+        ListView list = main.findViewById(R.id.list);
         for (int position = 0; position < 14; position++) {
             list.performItemClick(null, position, position);
             Intent intent = shadowOf(main).getNextStartedActivity();
@@ -31,7 +31,7 @@ public class AdScreensTest {
             AdActivity screen = Robolectric.buildActivity(screenClass, intent).setup().get();
             shadowOf(Looper.getMainLooper()).idle();
 
-            MoPubView adView = (MoPubView) screen.findViewById(R.id.adview);
+            MoPubView adView = screen.findViewById(R.id.adview);
             assertEquals("YOUR_MOPUB_AD_UNIT_ID", adView.getAdUnitId());
             assertEquals(MoPubView.MoPubAdSize.HEIGHT_50, adView.getAdSize());
             assertEquals("Ad", ((TextView) adView.getChildAt(0)).getText().toString());

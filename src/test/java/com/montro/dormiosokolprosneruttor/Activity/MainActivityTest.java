@@ -23,7 +23,7 @@ public class MainActivityTest {
     @Test
     public void listShowsFourteenRowsThatBindRecycleAndOpenTheirScreens() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ListView list = (ListView) activity.findViewById(R.id.list);
+        ListView list = activity.findViewById(R.id.list);
         assertEquals(14, list.getCount());
 
         View row = list.getAdapter().getView(2, null, list);

@@ -20,7 +20,7 @@ public class Start {
     @Test
     public void launch() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ListView list = (ListView) activity.findViewById(R.id.list);
+        ListView list = activity.findViewById(R.id.list);
         System.out.println(activity.getTitle());
         for (int position = 0; position < list.getCount(); position++) {
             View row = list.getAdapter().getView(position, null, list);
