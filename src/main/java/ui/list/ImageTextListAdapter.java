@@ -20,14 +20,14 @@ public class ImageTextListAdapter extends ArrayAdapter<String> {
 
     /**
      * The row count comes from titles, and rows index all three arrays by position, so subtitles
-     * and imageId need at least as many entries.
+     * and imageIds need at least as many entries.
      */
-    public ImageTextListAdapter(Activity activity, String[] titles, String[] subtitles, int[] imageId) {
+    public ImageTextListAdapter(Activity activity, String[] titles, String[] subtitles, int[] imageIds) {
         super(activity, R.layout.listitem, titles);
         this.activity = activity;
         this.titles = titles;
         this.subtitles = subtitles;
-        this.imageIds = imageId;
+        this.imageIds = imageIds;
     }
 
 
