@@ -1,7 +1,6 @@
 package ui.list;
 
 import android.app.Activity;
-import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.animation.Animation;
@@ -37,9 +36,8 @@ public class ImageTextListAdapter extends ArrayAdapter<String> {
 
         if (view == null) {
 
-            LayoutInflater inflater = activity.getLayoutInflater();
             // With a null parent the XML root's layout params are dropped.
-            view = inflater.inflate(R.layout.listitem, null, true);
+            view = activity.getLayoutInflater().inflate(R.layout.listitem, null, true);
 
             viewHolder = new ViewHolder(view);
             view.setTag(viewHolder);
