@@ -2,24 +2,16 @@
 package com.mopub.common;
 
 /**
- * What the SDK is initialized with: the ad unit id the app uses.
+ * What the SDK is initialized with. The stand-in contacts no ad server, so it keeps nothing of the
+ * ad unit id it is built with.
  */
 public class SdkConfiguration {
-    private final String adUnitId;
-
-    private SdkConfiguration(String adUnitId) {
-        this.adUnitId = adUnitId;
-    }
-
     public static class Builder {
-        private final String adUnitId;
-
         public Builder(String adUnitId) {
-            this.adUnitId = adUnitId;
         }
 
         public SdkConfiguration build() {
-            return new SdkConfiguration(adUnitId);
+            return new SdkConfiguration();
         }
     }
 }
